@@ -1,0 +1,5 @@
+// Sustituto de MobEffectInstance de Minecraft.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffects effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
+}

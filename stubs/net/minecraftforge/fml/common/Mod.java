@@ -1,0 +1,6 @@
+// Sustituto de @Mod de Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+}

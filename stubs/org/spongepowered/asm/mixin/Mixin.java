@@ -1,0 +1,6 @@
+// Sustituto de @Mixin de Mixin.
+package org.spongepowered.asm.mixin;
+
+public @interface Mixin {
+    Class<?> value();
+}

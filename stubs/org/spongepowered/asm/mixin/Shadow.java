@@ -1,0 +1,5 @@
+// Sustituto de @Shadow de Mixin.
+package org.spongepowered.asm.mixin;
+
+public @interface Shadow {
+}

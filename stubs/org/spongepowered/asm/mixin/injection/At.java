@@ -1,0 +1,6 @@
+// Sustituto de @At de Mixin.
+package org.spongepowered.asm.mixin.injection;
+
+public @interface At {
+    String value();
+}
