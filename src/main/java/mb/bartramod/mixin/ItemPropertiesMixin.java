@@ -39,6 +39,7 @@ public abstract class ItemPropertiesMixin {
                 .m_38758_(originalFood.m_38745_() + (float) (Math.random() / 10));
 
         // Conservar las banderas originales del alimento
+        if (originalFood.m_38746_()) builder.m_38757_();
         if (originalFood.m_38747_()) builder.m_38765_();
         if (originalFood.m_38748_()) builder.m_38766_();
 
