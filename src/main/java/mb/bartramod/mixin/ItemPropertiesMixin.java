@@ -44,9 +44,9 @@ public abstract class ItemPropertiesMixin {
         if (originalFood.m_38748_()) builder.m_38766_();
 
         // Conservar TODOS los efectos originales del alimento
-        originalFood.m_38749_().forEach(effectInstance -> {
-            MobEffectInstance instance = effectInstance.getFirst();
-            float probability = effectInstance.getSecond();
+        originalFood.m_38749_().forEach(effectAndProbability -> {
+            MobEffectInstance instance = effectAndProbability.getFirst();
+            float probability = effectAndProbability.getSecond();
             builder.m_38762_(instance, probability);
         });
 
